@@ -1,0 +1,44 @@
+// Stand-in for Kawa's gnu.kawa.reflect.Invoke, written from Screen3's calls: only the members it uses.
+package gnu.kawa.reflect;
+
+import gnu.mapping.Procedure;
+import java.lang.reflect.Constructor;
+import java.lang.reflect.InvocationTargetException;
+
+/** make: (make class arg ...) creates an instance through the public constructor that fits. */
+public class Invoke
+{
+  public static final Procedure make = new Procedure()
+  {
+    @Override
+    public Object applyN(Object[] args) throws Throwable
+    {
+      Class<?> type = args[0] instanceof Class ? (Class<?>) args[0] : Class.forName(args[0].toString());
+      Object[] constructorArgs = new Object[args.length - 1];
+      System.arraycopy(args, 1, constructorArgs, 0, constructorArgs.length);
+      for (Constructor<?> constructor : type.getConstructors()) {
+        if (fits(constructor.getParameterTypes(), constructorArgs)) {
+          try {
+            return constructor.newInstance(constructorArgs);
+          } catch (InvocationTargetException e) {
+            throw e.getCause();
+          }
+        }
+      }
+      throw new NoSuchMethodException("no constructor of " + type.getName() + " takes " + constructorArgs.length + " such arguments");
+    }
+  };
+
+  private static boolean fits(Class<?>[] types, Object[] args)
+  {
+    if (types.length != args.length) {
+      return false;
+    }
+    for (int i = 0; i < types.length; i++) {
+      if (args[i] != null && !types[i].isInstance(args[i])) {
+        return false;
+      }
+    }
+    return true;
+  }
+}
