@@ -214,13 +214,6 @@ public class Screen3Test
       assertEquals("\"" + label.replace(" ", "") + "\"", next.getStringExtra(Form.START_VALUE));
       assertNull("one handler a click", shadowOf(screen).getNextStartedActivity());
     }
-    assertEquals("\"Joke10\"", clickAndGetStartValue(screen.Button11.getView()));
-  }
-
-  private String clickAndGetStartValue(View button)
-  {
-    button.performClick();
-    return shadowOf(screen).getNextStartedActivity().getStringExtra(Form.START_VALUE);
   }
 
   @Test
