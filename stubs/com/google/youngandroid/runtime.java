@@ -53,6 +53,7 @@ public class runtime extends ModuleBody implements Runnable
     return (Form) $Stthis$Mnform$St;
   }
 
+  /** close-application, the one procedure here without arguments: finishes the activity. */
   @Override
   public Object apply0(ModuleMethod method)
   {
@@ -60,6 +61,7 @@ public class runtime extends ModuleBody implements Runnable
     return Values.empty;
   }
 
+  /** yail-equal?, or open-another-screen-with-start-value (screen name, start value). */
   @Override
   public Object apply2(ModuleMethod method, Object arg1, Object arg2)
   {
