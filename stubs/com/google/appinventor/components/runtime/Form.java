@@ -95,11 +95,13 @@ public abstract class Form extends Activity implements Component, ComponentConta
   /** Calls the component's Initialize() where it has one. */
   public void callInitialize(Object component) throws Throwable
   {
-    for (Method method : component.getClass().getMethods()) {
-      if (method.getName().equals("Initialize") && method.getParameterCount() == 0) {
-        GetNamedPart.invoke(method, component, new Object[0]);
-      }
+    Method initialize;
+    try {
+      initialize = GetNamedPart.method(component.getClass(), "Initialize", 0);
+    } catch (NoSuchMethodException none) {
+      return;
     }
+    GetNamedPart.invoke(initialize, component, new Object[0]);
   }
 
   /** Raises PermissionDenied; where nothing handles it, the user is told which permission was refused. */

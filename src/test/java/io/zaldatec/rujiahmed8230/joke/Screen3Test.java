@@ -125,6 +125,11 @@ public class Screen3Test
     assertEquals(1, params.weight, 0);
   }
 
+  private static float textSizeInSp(TextView view)
+  {
+    return view.getTextSize() / TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 1, view.getResources().getDisplayMetrics());
+  }
+
   private List<View> jokeButtons()
   {
     List<View> buttons = new ArrayList<>();
@@ -161,7 +166,7 @@ public class Screen3Test
         GradientDrawable background = (GradientDrawable) button.getBackground();
         assertEquals(r % 2 == 0 ? BLUE : GREEN, background.getColor().getDefaultColor());
         assertTrue("rounded", background.getCornerRadius() > 0);
-        assertEquals(16, button.getTextSize() / TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 1, button.getResources().getDisplayMetrics()), 0.01);
+        assertEquals(16, textSizeInSp(button), 0.01);
         assertFillsParent(button);
       }
     }
@@ -372,7 +377,7 @@ public class Screen3Test
   {
     runtime.setAndCoerceProperty$Ex(symbol("Button1"), symbol("FontSize"), " 24", symbol("number"));
     TextView button1 = (TextView) screen.Button1.getView();
-    assertEquals(24, button1.getTextSize() / TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 1, button1.getResources().getDisplayMetrics()), 0.01);
+    assertEquals(24, textSizeInSp(button1), 0.01);
     assertRefused("Button1", "FontSize", "big", "number");
     assertRefused("Screen3", "ShowStatusBar", "false", "boolean");
     assertRefused("Button1", "Colour", 1, "number");
