@@ -18,7 +18,8 @@ import org.json.JSONObject;
 
 /**
  * A screen. When the activity is created it becomes the active form, lays out a column for its
- * components, builds itself ($define), then raises its Initialize event.
+ * components, builds itself ($define), then raises its Initialize event. Each time it comes back to
+ * the front, as from another screen, it is the active form again.
  */
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching
 {
@@ -59,6 +60,13 @@ public abstract class Form extends Activity implements Component, ComponentConta
     setContentView(frame);
     $define();
     EventDispatcher.dispatchEvent(this, "Initialize");
+  }
+
+  @Override
+  protected void onResume()
+  {
+    super.onResume();
+    activeForm = this;
   }
 
   public static Form getActiveForm()

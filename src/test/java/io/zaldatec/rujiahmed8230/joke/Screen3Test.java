@@ -16,6 +16,7 @@ import android.content.Intent;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
 import android.util.TypedValue;
+import android.view.ContextThemeWrapper;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -41,6 +42,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
@@ -54,7 +56,8 @@ public class Screen3Test
   private static final int BLUE = 0xFF3F51B5;
   private static final int GREEN = 0xFF4CAF50;
 
-  private final Screen3 screen = Robolectric.buildActivity(Screen3.class).setup().get();
+  private final ActivityController<Screen3> controller = Robolectric.buildActivity(Screen3.class).setup();
+  private final Screen3 screen = controller.get();
 
   static SimpleSymbol symbol(String name)
   {
@@ -219,6 +222,12 @@ public class Screen3Test
       assertEquals("\"" + label.replace(" ", "") + "\"", next.getStringExtra(Form.START_VALUE));
       assertNull("one handler a click", shadowOf(screen).getNextStartedActivity());
     }
+    // Back from another screen, a click runs on this screen, not on the one that was closed.
+    controller.pause();
+    Robolectric.buildActivity(Screen3.class).setup().pause().stop().destroy();
+    controller.resume();
+    screen.Button1.getView().performClick();
+    assertSame(screen, ((ContextThemeWrapper) ShadowDialog.getLatestDialog().getContext()).getBaseContext());
   }
 
   @Test
