@@ -154,7 +154,7 @@ public class runtime extends ModuleBody implements Runnable
           throw new YailRuntimeError("The value " + value + " is not a number", "Bad argument");
         }
         if (javaType == int.class) {
-          return number.intValue();
+          return (int) number.longValue();
         }
         if (javaType == float.class) {
           return number.floatValue();

@@ -387,6 +387,8 @@ public class Screen3Test
     runtime.setAndCoerceProperty$Ex(symbol("Button1"), symbol("FontSize"), " 24", symbol("number"));
     TextView button1 = (TextView) screen.Button1.getView();
     assertEquals(24, textSizeInSp(button1), 0.01);
+    runtime.setAndCoerceProperty$Ex(symbol("Button1"), symbol("BackgroundColor"), 4283215696.0, symbol("number"));
+    assertEquals(GREEN, ((GradientDrawable) button1.getBackground()).getColor().getDefaultColor());
     assertRefused("Button1", "FontSize", "big", "number");
     assertRefused("Screen3", "ShowStatusBar", "false", "boolean");
     assertRefused("Button1", "Colour", 1, "number");
