@@ -36,14 +36,17 @@ public abstract class ViewComponent extends FormComponent
     resize(height, LinearLayout.VERTICAL);
   }
 
-  /** Filling the parent along the parent's own direction shares that length with the others that do. */
+  /**
+   * Filling the parent along the parent's own direction shares that length with the others that do;
+   * any other size along it takes the view out of that share.
+   */
   private void resize(int size, int direction)
   {
     LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) view.getLayoutParams();
     int length = size == FILL_PARENT ? ViewGroup.LayoutParams.MATCH_PARENT : size == AUTOMATIC ? ViewGroup.LayoutParams.WRAP_CONTENT : size;
-    if (size == FILL_PARENT && ((LinearLayout) view.getParent()).getOrientation() == direction) {
-      length = 0;
-      params.weight = 1;
+    if (((LinearLayout) view.getParent()).getOrientation() == direction) {
+      params.weight = size == FILL_PARENT ? 1 : 0;
+      length = size == FILL_PARENT ? 0 : length;
     }
     if (direction == LinearLayout.HORIZONTAL) {
       params.width = length;

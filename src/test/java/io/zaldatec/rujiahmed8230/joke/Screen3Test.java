@@ -183,6 +183,11 @@ public class Screen3Test
     assertEquals("none", screen.ReceiveSharedText());
     assertTrue(screen.global$Mnvar$Mnenvironment.isBound(symbol("*the-null-value*")));
     assertNull(screen.global$Mnvar$Mnenvironment.get(symbol("*the-null-value*")));
+    // A later fixed width along the row takes the button out of the row's share.
+    runtime.setAndCoerceProperty$Ex(symbol("Button1"), symbol("Width"), IntNum.make(100), symbol("number"));
+    LinearLayout.LayoutParams resized = (LinearLayout.LayoutParams) screen.Button1.getView().getLayoutParams();
+    assertEquals(100, resized.width);
+    assertEquals(0, resized.weight, 0);
   }
 
   @Test
