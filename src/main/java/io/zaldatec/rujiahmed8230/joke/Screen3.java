@@ -35,7 +35,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1081,27 +1080,21 @@ public class Screen3 extends Form
     runtime.setAndCoerceProperty$Ex(sideMenuLayout1Symbol, headerPictureSymbol, "1.png", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(sideMenuLayout1Symbol, headerTitleSymbol, "JOKE", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(sideMenuLayout1Symbol, headerSubtitleSymbol, "কৌতুক", textTypeSymbol);
-    SimpleSymbol homeComponent = sideMenuLayout1Symbol;
-    SimpleSymbol homeMethod = addItemSymbol;
     // Item labels must match the strings MenuItemSelected compares with exactly, including the
     // trailing space in "Share ".
     Pair homeItem = LList.list1("Home");
     // chain4 appends four values after the label, giving ("Home" "ho.png" #t #f 0). The five types
     // in homeMenuItemPos (text, text, boolean, boolean, number) line up with these one to one.
     LList.chain4(homeItem, "ho.png", Boolean.TRUE, Boolean.FALSE, zeroValue);
-    runtime.callComponentMethod(homeComponent, homeMethod, homeItem, homeMenuItemPos);
-    SimpleSymbol shareComponent = sideMenuLayout1Symbol;
-    SimpleSymbol shareMethod = addItemSymbol;
+    runtime.callComponentMethod(sideMenuLayout1Symbol, addItemSymbol, homeItem, homeMenuItemPos);
     Pair shareItem = LList.list1("Share ");
     LList.chain4(shareItem, "sh.png", Boolean.TRUE, Boolean.FALSE, zeroValue);
-    runtime.callComponentMethod(shareComponent, shareMethod, shareItem, shareMenuItemPos);
-    SimpleSymbol exitComponent = sideMenuLayout1Symbol;
-    SimpleSymbol exitMethod = addItemSymbol;
+    runtime.callComponentMethod(sideMenuLayout1Symbol, addItemSymbol, shareItem, shareMenuItemPos);
     Pair exitItem = LList.list1("Exit");
     LList.chain4(exitItem, "clo.png", Boolean.TRUE, Boolean.FALSE, zeroValue);
     // Items are added in the order Home, Share, Exit, and the result of the last AddItem call is
     // returned.
-    return runtime.callComponentMethod(exitComponent, exitMethod, exitItem, exitMenuItemPos);
+    return runtime.callComponentMethod(sideMenuLayout1Symbol, addItemSymbol, exitItem, exitMenuItemPos);
   }
 
   /**
@@ -1113,7 +1106,6 @@ public class Screen3 extends Form
   {
     Object selectedItem = runtime.sanitizeComponentData(menuItem);
     runtime.setThisForm();
-    ModuleMethod homeEquals = runtime.yail$Mnequal$Qu;
     Object homeOperand;
     // A Package value stands for an unbound $menuItem
     if (selectedItem instanceof Package) {
@@ -1128,11 +1120,10 @@ public class Screen3 extends Form
     Object outcome;
     // The comparison goes through yail-equal?, with argument types (any any) taken from
     // homeComparePos.
-    if (runtime.callYailPrimitive(homeEquals, LList.list2(homeOperand, "Home"), homeComparePos, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(homeOperand, "Home"), homeComparePos, "=") != Boolean.FALSE) {
       // Home only closes the side menu on the form.
       outcome = runtime.callComponentMethod(formNameSymbol, sideMenuCloseSymbol, LList.Empty, LList.Empty);
     } else {
-      ModuleMethod shareEquals = runtime.yail$Mnequal$Qu;
       Object shareOperand;
       // The unbound check is repeated before each comparison, so every branch raises the same
       // error on its own.
@@ -1145,12 +1136,11 @@ public class Screen3 extends Form
       } else {
         shareOperand = selectedItem;
       }
-      if (runtime.callYailPrimitive(shareEquals, LList.list2(shareOperand, "Share "), shareComparePos, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(shareOperand, "Share "), shareComparePos, "=") != Boolean.FALSE) {
         // The shared text is the fixed string "App link"; shareAppLinkPos gives its single type,
         // text.
         outcome = runtime.callComponentMethod(sharing1Symbol, shareMessageSymbol, LList.list1("App link"), shareAppLinkPos);
       } else {
-        ModuleMethod exitEquals = runtime.yail$Mnequal$Qu;
         if (selectedItem instanceof Package) {
           Object[] messageParts = new Object[3];
           messageParts[0] = "The variable ";
@@ -1160,7 +1150,7 @@ public class Screen3 extends Form
         }
         // Exit closes the application. A label matching nothing yields Values.empty rather than
         // null.
-        outcome = runtime.callYailPrimitive(exitEquals, LList.list2(selectedItem, "Exit"), exitComparePos, "=") != Boolean.FALSE
+        outcome = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(selectedItem, "Exit"), exitComparePos, "=") != Boolean.FALSE
             ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application")
             : Values.empty;
       }
@@ -1962,7 +1952,6 @@ public class Screen3 extends Form
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           // Entries are (container type name thunk). The container symbol must already be bound,
           // or the lookup yields FALSE in place of a container.
@@ -1996,7 +1985,6 @@ public class Screen3 extends Form
         // any component.
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Side_Menu_Layout1 and Sharing1 were queued with FALSE as their thunk, so they are
           // skipped here.
@@ -2010,7 +1998,6 @@ public class Screen3 extends Form
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
         return;
@@ -2036,11 +2023,8 @@ public class Screen3 extends Form
   {
     try
     {
-      LList symbols = LList.makeList(args, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(args, 0);
       while (rest != LList.Empty) {
         Pair pair = (Pair) rest;
         rest = pair.getCdr();
@@ -2048,7 +2032,7 @@ public class Screen3 extends Form
         // argument order.
         names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
       }
-      return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+      return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     }
     catch (Throwable undeclared)
     {
@@ -2091,9 +2075,8 @@ public class Screen3 extends Form
     dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSymbol, 16388);
     dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSymbol, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
-    ModuleMethod nullMethod = new ModuleMethod(frame, 17, null, 0);
-    nullMethod.setProperty("source-location", "/tmp/runtime1937284103817069522.scm:615");
-    nullThunk = nullMethod;
+    nullThunk = new ModuleMethod(frame, 17, null, 0);
+    nullThunk.setProperty("source-location", "/tmp/runtime1937284103817069522.scm:615");
     $define = new ModuleMethod(frame, 18, "$define", 0);
     // Anonymous thunks have null names and are reached only through the static fields they are
     // stored in.
