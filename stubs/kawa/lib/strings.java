@@ -12,7 +12,7 @@ public class strings extends ModuleBody
   public static final ModuleMethod string$Mnappend = new ModuleMethod(new strings(), 1, "string-append", -4096);
 
   /** The strings joined in order into a new string. */
-  public static FString stringAppend(Object[] args)
+  public static FString stringAppend(Object... args)
   {
     StringBuilder joined = new StringBuilder();
     for (Object arg : args) {

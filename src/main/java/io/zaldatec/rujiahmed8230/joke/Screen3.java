@@ -699,12 +699,9 @@ public class Screen3 extends Form
     // Handlers and components are bound in this environment under their symbol names, such as
     // Button1$Click.
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formNameSymbol));
-    Object[] globalNameParts = new Object[2];
-    globalNameParts[0] = misc.symbol$To$String(formNameSymbol);
-    globalNameParts[1] = "-global-vars";
     // The name comes from the form name: "Screen3" plus "-global-vars" gives
     // "Screen3-global-vars".
-    FString globalName = strings.stringAppend(globalNameParts);
+    FString globalName = strings.stringAppend(misc.symbol$To$String(formNameSymbol), "-global-vars");
     this.global$Mnvar$Mnenvironment = Environment.make(globalName == null ? null : globalName.toString());
     // Stays null until $define has finished calling run(); only there is it set to this instance.
     Screen3 = null;
@@ -1109,11 +1106,7 @@ public class Screen3 extends Form
     Object homeOperand;
     // A Package value stands for an unbound $menuItem
     if (selectedItem instanceof Package) {
-      Object[] messageParts = new Object[3];
-      messageParts[0] = "The variable ";
-      messageParts[1] = runtime.getDisplayRepresentation(menuItemSymbol);
-      messageParts[2] = " is not bound in the current context";
-      homeOperand = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+      homeOperand = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(menuItemSymbol), " is not bound in the current context"), "Unbound Variable");
     } else {
       homeOperand = selectedItem;
     }
@@ -1128,11 +1121,7 @@ public class Screen3 extends Form
       // The unbound check is repeated before each comparison, so every branch raises the same
       // error on its own.
       if (selectedItem instanceof Package) {
-        Object[] messageParts = new Object[3];
-        messageParts[0] = "The variable ";
-        messageParts[1] = runtime.getDisplayRepresentation(menuItemSymbol);
-        messageParts[2] = " is not bound in the current context";
-        shareOperand = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+        shareOperand = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(menuItemSymbol), " is not bound in the current context"), "Unbound Variable");
       } else {
         shareOperand = selectedItem;
       }
@@ -1142,11 +1131,7 @@ public class Screen3 extends Form
         outcome = runtime.callComponentMethod(sharing1Symbol, shareMessageSymbol, LList.list1("App link"), shareAppLinkPos);
       } else {
         if (selectedItem instanceof Package) {
-          Object[] messageParts = new Object[3];
-          messageParts[0] = "The variable ";
-          messageParts[1] = runtime.getDisplayRepresentation(menuItemSymbol);
-          messageParts[2] = " is not bound in the current context";
-          selectedItem = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+          selectedItem = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(menuItemSymbol), " is not bound in the current context"), "Unbound Variable");
         }
         // Exit closes the application. A label matching nothing yields Values.empty rather than
         // null.
@@ -1681,12 +1666,7 @@ public class Screen3 extends Form
    */
   public void addToFormEnvironment(Symbol name, Object object)
   {
-    Object[] formatArgs = new Object[4];
-    formatArgs[0] = "Adding ~A to env ~A with value ~A";
-    formatArgs[1] = name;
-    formatArgs[2] = this.form$Mnenvironment;
-    formatArgs[3] = object;
-    androidLogForm(Format.formatToString(0, formatArgs));
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, object));
     this.form$Mnenvironment.put(name, object);
   }
 
@@ -1717,12 +1697,7 @@ public class Screen3 extends Form
 
   public void addToGlobalVarEnvironment(Symbol name, Object object)
   {
-    Object[] formatArgs = new Object[4];
-    formatArgs[0] = "Adding ~A to env ~A with value ~A";
-    formatArgs[1] = name;
-    formatArgs[2] = this.global$Mnvar$Mnenvironment;
-    formatArgs[3] = object;
-    androidLogForm(Format.formatToString(0, formatArgs));
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, object));
     this.global$Mnvar$Mnenvironment.put(name, object);
   }
 
@@ -1847,12 +1822,7 @@ public class Screen3 extends Form
   @Override
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args)
   {
-    Object[] handlerNameParts = new Object[4];
-    handlerNameParts[0] = "any$";
-    handlerNameParts[1] = getSimpleName(componentObject);
-    handlerNameParts[2] = "$";
-    handlerNameParts[3] = eventName;
-    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(handlerNameParts));
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(componentObject), "$", eventName));
     Object handler = lookupInFormEnvironment(handlerSymbol);
     // FALSE means no such handler is bound, and the event is ignored.
     if (handler != Boolean.FALSE) {
