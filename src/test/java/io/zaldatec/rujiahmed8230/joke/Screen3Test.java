@@ -367,7 +367,7 @@ public class Screen3Test
       Screen3 live = Robolectric.buildActivity(Screen3.class).setup().get();
       assertEquals("JOKE", live.getTitle().toString());
       assertNull(live.Button3);
-      View button3 = (View) ((ViewComponent) live.lookupInFormEnvironment(symbol("Button3"))).getView();
+      View button3 = ((ViewComponent) live.lookupInFormEnvironment(symbol("Button3"))).getView();
       LinearLayout row = (LinearLayout) button3.getParent();
       assertSame(((ViewComponent) live.lookupInFormEnvironment(symbol("Horizontal_Arrangement5"))).getView(), row);
       assertEquals("Joke 3", ((TextView) button3).getText().toString());
